@@ -19,7 +19,7 @@ public class AnvilListener implements Listener {
 
 		if ( e.getInventory() == null){
 			return;
-		} else if ( e.getInventory() instanceof AnvilInventory || e.getInventory() instanceof AnvilInventory ){
+		} else if ( e.getInventory() instanceof AnvilInventory ){
 
 		} else {
 			return;
